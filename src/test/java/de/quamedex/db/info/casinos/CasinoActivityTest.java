@@ -46,6 +46,7 @@ public class CasinoActivityTest {
 
         List<String> cities = items(casinos.findViewById(R.id.casino_ListView));
         assertEquals(new CasinoDaten().getStaedte(null), cities);
+        assertEquals(cities.indexOf("Berlin"), cities.lastIndexOf("Berlin"));
         assertEquals(Arrays.asList("Basel", "Berlin", "Bremen"), cities.subList(0, 3));
         assertEquals(casinos.getString(R.string.stand), ((Toolbar) casinos.findViewById(R.id.toolbar)).getSubtitle());
     }

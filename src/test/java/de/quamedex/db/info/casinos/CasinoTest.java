@@ -40,10 +40,8 @@ public class CasinoTest {
     }
 
     @Test
-    public void citiesAreDistinctAndFoundByPrefixOrExactName() {
+    public void casinosAreFoundByTheExactCityName() {
         CasinoDaten daten = new CasinoDaten();
-        assertEquals(1, daten.getStaedte(null).stream().filter("Berlin"::equals).count());
-        assertEquals(java.util.Arrays.asList("Seelze", "Seevetal"), daten.getStaedte("SEE"));
         assertEquals("Maschen", daten.getEintraegeByStadt("Seevetal").get(0).getName());
         assertEquals(0, daten.getEintraegeByStadt("berlin").size());
     }

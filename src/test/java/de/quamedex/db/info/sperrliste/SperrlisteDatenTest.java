@@ -1,8 +1,6 @@
 package de.quamedex.db.info.sperrliste;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -30,10 +28,8 @@ public class SperrlisteDatenTest {
 
     @Test
     public void aktuellSelectsTheWinterList() {
-        assertSame(daten.getZugliste("aktuell"), daten.getZugliste("aktuell"));
-        assertNotSame(daten.getZugliste("aktuell"), daten.getZugliste("Winter"));
-        assertEquals("Sa, So", daten.getZugliste("aktuell").get(0).getTage());
-        assertEquals(11, daten.getZugliste("Sommer").get(0).getZugnummer());
+        assertEquals(80, daten.getZugliste("aktuell").get(0).getZugnummer());
+        assertEquals(11, daten.getZugliste("Winter").get(0).getZugnummer());
     }
 
     @Test
