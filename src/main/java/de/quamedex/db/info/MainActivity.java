@@ -147,6 +147,7 @@ public class MainActivity extends AppCompatActivity
 			switch (v.getId())
 			{
 				case R.id.main_btnSperrlisteAktuell:
+				case R.id.main_btnSperrlisteAlt:
 					Toast.makeText(getApplicationContext(), "Keine Sperrliste vorhanden", Toast.LENGTH_LONG).show();
 					break;
 

@@ -280,7 +280,7 @@ public class CasinoDaten {
 		mListCasinos.add(new Casino("Plochingen", "Am Nordseekai 36/2", "73207", "Plochingen",
 				openingHours("07:00-14:00"), openingHours("07:00-14:00"), openingHours("07:00-14:00"),
 				openingHours("07:00-14:00"), openingHours("07:00-14:00"), openingHours(), openingHours()));
-		mListCasinos.add(new Casino("Hauptbahnhof Saarbrücken (6. OG)", "Am Hauptbahnhof 6", "PLZ", "Saarbrücken",
+		mListCasinos.add(new Casino("Hauptbahnhof Saarbrücken (6. OG)", "Am Hauptbahnhof 6", "66111", "Saarbrücken",
 				openingHours("07:00-14:30"), openingHours("07:00-14:30"), openingHours("07:00-14:30"),
 				openingHours("07:00-14:30"), openingHours("07:00-14:30"), openingHours(), openingHours()));
 		mListCasinos.add(new Casino("Seelze", "Lange Feldstraße 121", "30926", "Seelze",
