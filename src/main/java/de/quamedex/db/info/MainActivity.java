@@ -22,7 +22,7 @@ import de.quamedex.db.info.ueber.UeberActivity;
  */
 public class MainActivity extends AppCompatActivity
 {
-	// contants
+	// constants
 
 	private static final String TAG = "MainActivity";
 
@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity
 
 	// layout-elemente
 	private Button mBtnSperrlisteAktuell;
-	private Button mBnSperrlisteAlt;
+	private Button mBtnSperrlisteAlt;
 	private Button mBtnRabatte;
 	private Button mBtnCasinos;
 	private Button mBtnReisemarkt;
@@ -48,17 +48,17 @@ public class MainActivity extends AppCompatActivity
 
 
 		// layout-elemente instanziieren
-		mBtnSperrlisteAktuell = (Button) findViewById(R.id.main_btnSperrlisteAktuell);
-		mBnSperrlisteAlt = (Button) findViewById(R.id.main_btnSperrlisteAlt);
-		mBtnRabatte = (Button) findViewById(R.id.main_btnRabatte);
-		mBtnCasinos = (Button) findViewById(R.id.main_btnCasinos);
-		mBtnReisemarkt = (Button) findViewById(R.id.main_btnReisemarkt);
-		mBtnUeber = (Button) findViewById(R.id.main_btnUeber);
+		mBtnSperrlisteAktuell = findViewById(R.id.main_btnSperrlisteAktuell);
+		mBtnSperrlisteAlt = findViewById(R.id.main_btnSperrlisteAlt);
+		mBtnRabatte = findViewById(R.id.main_btnRabatte);
+		mBtnCasinos = findViewById(R.id.main_btnCasinos);
+		mBtnReisemarkt = findViewById(R.id.main_btnReisemarkt);
+		mBtnUeber = findViewById(R.id.main_btnUeber);
 
 
 		// clicklistener hinzufügen
 		mBtnSperrlisteAktuell.setOnClickListener(onClickListener);
-		mBnSperrlisteAlt.setOnClickListener(onClickListener);
+		mBtnSperrlisteAlt.setOnClickListener(onClickListener);
 		mBtnRabatte.setOnClickListener(onClickListener);
 		mBtnCasinos.setOnClickListener(onClickListener);
 		mBtnReisemarkt.setOnClickListener(onClickListener);
