@@ -20,10 +20,10 @@ public class Utils {
 
     // Speichert Daten in das Handy
     public static void set(Context context, String key, String var) {
-        // Mode 0 is Context.MODE_PRIVATE, so the file belongs to this app's own user id and other
+        // Context.MODE_PRIVATE means the file belongs to this app's own user id and other
         // apps cannot read it through this call. The preference instance is looked up on each call
         // rather than cached in a field, so no Context is held between calls.
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = settings.edit();
         // A null var removes the key rather than storing null, so a later get for that key returns
         // "". An existing value under the same key is overwritten, not kept alongside.
@@ -40,7 +40,7 @@ public class Utils {
     public static String get(Context context, String key) {
         // A new preference object is not built on every call; the platform caches it by name, so
         // repeated lookups stay cheap.
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // An absent key returns the empty string, so callers cannot tell a missing entry from one
         // stored as "". If another part of the app stored a non-String value under the same key in
         // this file, getString throws a ClassCastException instead of returning the default.
@@ -51,7 +51,7 @@ public class Utils {
     public static void clearVariable(Context context) {
         // Uses the same file name and mode as set and get; a different name here would clear a
         // different file and leave the stored values in place.
-        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = settings.edit();
         // This wipes every key in this preference file, not a single variable, so all values saved
         // through set are gone afterwards and get returns "" for each of them.
