@@ -21,9 +21,9 @@ public class Casino {
      * These three default to -1 (unknown) when the short constructor is used. Their getters turn
      * 0, 1 and -1 into text, and any other value into the internal-error message.
      */
-    private int payBar = -1;
-    private int payIdentityCard = -1;
-    private int terminal = -1;
+    private int payBar = UNKNOWN;
+    private int payIdentityCard = UNKNOWN;
+    private int terminal = TERMINAL_UNKNOWN;
 
     public static final int NOT_ACCEPTED = 0;
     public static final int ACCEPTED = 1;
@@ -109,11 +109,11 @@ public class Casino {
 
     public String getPayBar() {
         switch (payBar) {
-            case 0:
+            case NOT_ACCEPTED:
                 return "Nicht Akzeptiert";
-            case 1:
+            case ACCEPTED:
                 return "Akzeptiert";
-            case -1:
+            case UNKNOWN:
                 return "Unbekannt";
             default:
                 return "Es ist ein interner Fehler aufgetreten";
@@ -122,11 +122,11 @@ public class Casino {
 
     public String getPayIdentityCard() {
         switch (payIdentityCard) {
-            case 0:
+            case NOT_ACCEPTED:
                 return "Nicht Akzeptiert";
-            case 1:
+            case ACCEPTED:
                 return "Akzeptiert";
-            case -1:
+            case UNKNOWN:
                 return "Unbekannt";
             default:
                 return "Es ist ein interner Fehler aufgetreten";
@@ -135,11 +135,11 @@ public class Casino {
 
     public String getTerminal() {
         switch (terminal) {
-            case 0:
+            case TERMINAL_UNAVAILABLE:
                 return "Nicht vorhanden";
-            case 1:
+            case TERMINAL_AVAILABLE:
                 return "Vorhanden";
-            case -1:
+            case TERMINAL_UNKNOWN:
                 return "Unbekannt";
             default:
                 return "Es ist ein interner Fehler aufgetreten";
