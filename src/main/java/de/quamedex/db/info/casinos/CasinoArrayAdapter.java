@@ -21,7 +21,7 @@ public class CasinoArrayAdapter extends ArrayAdapter<Casino> {
      * Second list of the items; getCount reads its size. Items must go in only through
      * add(Casino). addAll, insert, remove or clear change the inherited list but not this count.
      */
-    private List<Casino> countries = new ArrayList<>();
+    private List<Casino> casinos = new ArrayList<>();
 
     public CasinoArrayAdapter(Context context, int resource) {
         super(context, resource);
@@ -29,13 +29,13 @@ public class CasinoArrayAdapter extends ArrayAdapter<Casino> {
 
     @Override
     public int getCount() {
-        return this.countries.size();
+        return this.casinos.size();
     }
 
     @Override
     public void add(Casino object) {
         super.add(object);
-        this.countries.add(object);
+        this.casinos.add(object);
     }
 
     @Override

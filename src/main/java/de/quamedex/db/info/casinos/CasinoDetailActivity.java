@@ -15,7 +15,7 @@ import de.quamedex.db.info.R;
 
 public class CasinoDetailActivity extends AppCompatActivity {
 
-    private static final String TAG = CasinoActivity.class.getSimpleName();
+    private static final String TAG = CasinoDetailActivity.class.getSimpleName();
     private CasinoDaten mDaten = new CasinoDaten();
     private ListView mListView;
     private CasinoArrayAdapter mAdapter;
@@ -33,7 +33,7 @@ public class CasinoDetailActivity extends AppCompatActivity {
                     ",+" + casino.getPLZ() +
                     "+" + casino.getStadt();
             System.out.println(uri);
-            Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
+            Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse(uri));
             // Pins the intent to the Google Maps activity. Without that app, startActivity throws
             // ActivityNotFoundException and a toast is shown.
@@ -56,8 +56,8 @@ public class CasinoDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_casino_detail);
         mListView = findViewById(R.id.casino_detail_ListView);
         mAdapter = new CasinoArrayAdapter(this, R.layout.casino_row);
-        for (Casino country : mDaten.getEintraegeByStadt(stadt)) {
-            mAdapter.add(country);
+        for (Casino casino : mDaten.getEintraegeByStadt(stadt)) {
+            mAdapter.add(casino);
         }
         mListView.setAdapter(mAdapter);
         mListView.setOnItemClickListener(onItemClickListener);
