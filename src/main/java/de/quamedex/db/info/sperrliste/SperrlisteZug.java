@@ -53,7 +53,7 @@ public class SperrlisteZug
     {
         return abBf;
     }
-    public void seBisbBf(String bisbf)
+    public void setBisBf(String bisbf)
     {
         this.bisBf = bisbf;
     }
