@@ -97,16 +97,16 @@ public class UeberActivity extends AppCompatActivity {
                 i.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(i);
             } else if (temp.contains("Datenschutzbestimmungen")) {
-                AlertDialog.Builder mAlertDialog = new AlertDialog.Builder(UeberActivity.this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(UeberActivity.this);
 
-                mAlertDialog.setTitle("Datenschutzbestimmungen");
-                mAlertDialog.setMessage(Utils.getDataProtection());
+                builder.setTitle("Datenschutzbestimmungen");
+                builder.setMessage(Utils.getDataProtection());
 
                 // Accepting only closes the dialog and stores nothing.
-                mAlertDialog.setPositiveButton("Aktzeptieren", listenerPositiv);
-                mAlertDialog.setNegativeButton("Ablehnen", listenerNegativ);
+                builder.setPositiveButton("Aktzeptieren", listenerPositiv);
+                builder.setNegativeButton("Ablehnen", listenerNegativ);
 
-                mAlertDialog.show();
+                builder.show();
             }
         }
     };
